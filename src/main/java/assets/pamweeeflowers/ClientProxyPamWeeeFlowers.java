@@ -9,7 +9,7 @@ public class ClientProxyPamWeeeFlowers extends CommonProxyPamWeeeFlowers {
 	@Override
 	public void registerRenderThings() {
 		// Client side registers the block renderer; the common proxy leaves this empty.
-		RenderingRegistry.registerBlockHandler(new PamWeeeFlowersRenderHandler());
+		RenderingRegistry.registerBlockHandler(new FarmCropRenderHandler());
 	}
 
 	@Override

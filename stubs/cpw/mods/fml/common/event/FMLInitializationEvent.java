@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.6.4 with Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host, Minecraft 1.6.4 with Forge.
+package net.minecraft.entity.item;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem {
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}

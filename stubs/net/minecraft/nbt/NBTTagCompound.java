@@ -1,0 +1,22 @@
+// Stand-in for the host, Minecraft 1.6.4 with Forge.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+	private final Map<String, Object> tags = new HashMap<String, Object>();
+
+	public void func_74768_a(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		Object value = tags.get(key);
+		return value instanceof Integer ? (Integer)value : 0;
+	}
+
+	public void func_74778_a(String key, String value) {
+		tags.put(key, value);
+	}
+}

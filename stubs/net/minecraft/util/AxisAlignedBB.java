@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.6.4 with Forge.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+}

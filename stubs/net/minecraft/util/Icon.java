@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.6.4 with Forge.
+package net.minecraft.util;
+
+public interface Icon {
+	String func_94215_i();
+}

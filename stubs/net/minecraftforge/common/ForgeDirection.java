@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.6.4 with Forge.
+package net.minecraftforge.common;
+
+public enum ForgeDirection {
+	UP
+}
