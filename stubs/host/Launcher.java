@@ -3,6 +3,7 @@
 package host;
 
 import assets.pamweeeflowers.PamWeeeFlowers;
+import assets.pamweeeflowers.TileEntityPamFlowerCrop;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -15,6 +16,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class Launcher {
@@ -77,6 +81,34 @@ public class Launcher {
 	}
 
 	static String act(String[] words) throws Exception {
-		return "unknown action: " + words[0];
+		switch (words[0]) {
+		case "plant":
+			return plant(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+		default:
+			return "unknown action: " + words[0];
+		}
+	}
+
+	/** The player uses the seed of that colour on the top of the block at (x, 0, z). */
+	static String plant(String colour, int x, int z) throws Exception {
+		Item seed;
+		try {
+			seed = (Item)PamWeeeFlowers.class.getField(colour + "flowerseedItem").get(null);
+		} catch (NoSuchFieldException e) {
+			return "unknown colour: " + colour;
+		}
+		if (!seed.func_77648_a(new ItemStack(seed, 1, 0), null, server, x, 0, z, 1, 0.5F, 1.0F, 0.5F)) {
+			return "nothing planted";
+		}
+		return crop(x, z);
+	}
+
+	static String crop(int x, int z) {
+		TileEntity tileEntity = server.func_72796_p(x, 1, z);
+		if (!(tileEntity instanceof TileEntityPamFlowerCrop)) {
+			return "no crop at " + x + " 1 " + z;
+		}
+		TileEntityPamFlowerCrop crop = (TileEntityPamFlowerCrop)tileEntity;
+		return PamWeeeFlowers.pamflowerCrop.flowerName[crop.getCropID()] + " crop at " + x + " 1 " + z + ", stage " + crop.getGrowthStage();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.6.4 with Forge.
+// Host stand-in: Minecraft 1.6.4 with Forge.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -75,10 +75,6 @@ public class Block {
 				world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, stack));
 			}
 		}
-	}
-
-	public int func_71925_a(Random random) {
-		return 1;
 	}
 
 	public void func_94332_a(IconRegister register) {

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.6.4 with Forge.
+// Host stand-in: Minecraft 1.6.4 with Forge.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

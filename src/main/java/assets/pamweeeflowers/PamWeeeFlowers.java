@@ -42,22 +42,22 @@ public class PamWeeeFlowers {
 		GameRegistry.registerTileEntity(TileEntityPamFlowerCrop.class, "pamflowerCrop");
 
 		pamFlower = new Item(9400).func_77655_b("pamFlower").func_77627_a(true).func_77637_a(CreativeTabs.field_78035_l);
-		whiteflowerseedItem = new Item(9401).func_77655_b("whiteflowerseedItem");
-		orangeflowerseedItem = new Item(9402).func_77655_b("orangeflowerseedItem");
-		magentaflowerseedItem = new Item(9403).func_77655_b("magentaflowerseedItem");
-		lightblueflowerseedItem = new Item(9404).func_77655_b("lightblueflowerseedItem");
-		yellowflowerseedItem = new Item(9405).func_77655_b("yellowflowerseedItem");
-		limeflowerseedItem = new Item(9406).func_77655_b("limeflowerseedItem");
-		pinkflowerseedItem = new Item(9407).func_77655_b("pinkflowerseedItem");
-		darkgreyflowerseedItem = new Item(9408).func_77655_b("darkgreyflowerseedItem");
-		lightgreyflowerseedItem = new Item(9409).func_77655_b("lightgreyflowerseedItem");
-		cyanflowerseedItem = new Item(9410).func_77655_b("cyanflowerseedItem");
-		purpleflowerseedItem = new Item(9411).func_77655_b("purpleflowerseedItem");
-		blueflowerseedItem = new Item(9412).func_77655_b("blueflowerseedItem");
-		brownflowerseedItem = new Item(9413).func_77655_b("brownflowerseedItem");
-		greenflowerseedItem = new Item(9414).func_77655_b("greenflowerseedItem");
-		redflowerseedItem = new Item(9415).func_77655_b("redflowerseedItem");
-		blackflowerseedItem = new Item(9416).func_77655_b("blackflowerseedItem");
+		whiteflowerseedItem = new ItemPamFlowerSeeds(9401, 0);
+		orangeflowerseedItem = new ItemPamFlowerSeeds(9402, 1);
+		magentaflowerseedItem = new ItemPamFlowerSeeds(9403, 2);
+		lightblueflowerseedItem = new ItemPamFlowerSeeds(9404, 3);
+		yellowflowerseedItem = new ItemPamFlowerSeeds(9405, 4);
+		limeflowerseedItem = new ItemPamFlowerSeeds(9406, 5);
+		pinkflowerseedItem = new ItemPamFlowerSeeds(9407, 6);
+		darkgreyflowerseedItem = new ItemPamFlowerSeeds(9408, 7);
+		lightgreyflowerseedItem = new ItemPamFlowerSeeds(9409, 8);
+		cyanflowerseedItem = new ItemPamFlowerSeeds(9410, 9);
+		purpleflowerseedItem = new ItemPamFlowerSeeds(9411, 10);
+		blueflowerseedItem = new ItemPamFlowerSeeds(9412, 11);
+		brownflowerseedItem = new ItemPamFlowerSeeds(9413, 12);
+		greenflowerseedItem = new ItemPamFlowerSeeds(9414, 13);
+		redflowerseedItem = new ItemPamFlowerSeeds(9415, 14);
+		blackflowerseedItem = new ItemPamFlowerSeeds(9416, 15);
 
 		proxy.registerRenderThings();
 	}

@@ -14,6 +14,10 @@ public class TileEntityPamFlowerCrop extends TileEntity {
 		return cropID;
 	}
 
+	public void setCropID(int id) {
+		cropID = id;
+	}
+
 	public int getGrowthStage() {
 		return growthStage;
 	}
