@@ -14,16 +14,21 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.entity.player.BonemealEvent;
 
 public class Launcher {
 	public static World server;
 	public static World client;
+	static final Random random = new Random();
 
 	/** Fills the @SidedProxy field with the client's class, runs the init handler and loads the icons. */
 	public static void load() throws Exception {
@@ -84,6 +89,10 @@ public class Launcher {
 		switch (words[0]) {
 		case "plant":
 			return plant(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+		case "tick":
+			return tick(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+		case "bonemeal":
+			return bonemeal(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 		default:
 			return "unknown action: " + words[0];
 		}
@@ -101,6 +110,22 @@ public class Launcher {
 			return "nothing planted";
 		}
 		return crop(x, z);
+	}
+
+	/** n random ticks for the block at (x, 1, z). */
+	static String tick(int x, int z, int n) {
+		Block block = Block.field_71973_m[server.func_72798_a(x, 1, z)];
+		for (int i = 0; block != null && i < n; i++) {
+			block.func_71847_b(server, x, 1, z, random);
+		}
+		return crop(x, z);
+	}
+
+	/** The player uses bone meal on the block at (x, 1, z). */
+	static String bonemeal(int x, int z) throws Exception {
+		BonemealEvent event = new BonemealEvent(null, server, server.func_72798_a(x, 1, z), x, 1, z);
+		MinecraftForge.EVENT_BUS.post(event);
+		return (event.getResult() == Event.Result.ALLOW ? "bone meal used: " : "bone meal not used: ") + crop(x, z);
 	}
 
 	static String crop(int x, int z) {

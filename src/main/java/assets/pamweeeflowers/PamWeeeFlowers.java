@@ -7,6 +7,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.player.BonemealEvent;
 
 @Mod(modid = "pamweeeflowers", name = "PamWeeeFlowers", version = "1.0")
 public class PamWeeeFlowers {
@@ -59,6 +63,18 @@ public class PamWeeeFlowers {
 		redflowerseedItem = new ItemPamFlowerSeeds(9415, 14);
 		blackflowerseedItem = new ItemPamFlowerSeeds(9416, 15);
 
+		MinecraftForge.EVENT_BUS.register(this);
 		proxy.registerRenderThings();
+	}
+
+	/**
+	 * Bone meal on a flower crop takes it to its last stage and is used up.
+	 */
+	@ForgeSubscribe
+	public void onBonemeal(BonemealEvent event) {
+		if (event.ID == pamflowerCrop.field_71990_ca) {
+			pamflowerCrop.fertilize(event.world, event.X, event.Y, event.Z);
+			event.setResult(Event.Result.ALLOW);
+		}
 	}
 }

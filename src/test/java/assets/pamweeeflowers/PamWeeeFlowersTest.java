@@ -7,10 +7,15 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import host.Launcher;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.entity.player.BonemealEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,5 +61,63 @@ public class PamWeeeFlowersTest {
 		assertFalse(PamWeeeFlowers.limeflowerseedItem.func_77648_a(seeds, null, world, 1, 0, 1, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(0, world.func_72798_a(2, 1, 2));
 		assertEquals(2, seeds.field_77994_a);
+	}
+
+	@Test
+	public void randomTicksGrowCropToLastStage() throws Exception {
+		World world = Launcher.farm();
+		TileEntityPamFlowerCrop crop = plant(world, "red", 2, 2);
+		Random random = new Random(1);
+		for (int i = 0; i < 500; i++) {
+			PamWeeeFlowers.pamflowerCrop.func_71847_b(world, 2, 1, 2, random);
+		}
+		assertEquals(2, crop.getGrowthStage());
+	}
+
+	/** Records the bound of the growth roll and never lets the crop grow. */
+	static class BoundRandom extends Random {
+		int bound;
+
+		@Override
+		public int nextInt(int n) {
+			bound = n;
+			return 1;
+		}
+	}
+
+	static int growthBound(World world) {
+		BoundRandom random = new BoundRandom();
+		PamWeeeFlowers.pamflowerCrop.func_71847_b(world, 2, 1, 2, random);
+		return random.bound;
+	}
+
+	@Test
+	public void growthChanceFollowsSoilCrowdingAndLight() throws Exception {
+		World world = Launcher.farm();
+		plant(world, "red", 2, 2);
+		assertEquals(16, growthBound(world));
+		plant(world, "blue", 3, 3);
+		assertEquals(31, growthBound(world));
+		world.func_72832_d(2, 0, 2, Block.field_72050_aA.field_71990_ca, 0, 3);
+		assertEquals(38, growthBound(world));
+		world.light = 8;
+		assertEquals(0, growthBound(world));
+	}
+
+	@Test
+	public void bonemealTakesCropToLastStageAndNothingElse() throws Exception {
+		World world = Launcher.farm();
+		TileEntityPamFlowerCrop crop = plant(world, "blue", 3, 3);
+		BonemealEvent event = new BonemealEvent(null, world, world.func_72798_a(3, 1, 3), 3, 1, 3);
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(Event.Result.ALLOW, event.getResult());
+		assertEquals(2, crop.getGrowthStage());
+		for (int y = 0; y <= 1; y++) {
+			event = new BonemealEvent(null, world, world.func_72798_a(0, y, 4), 0, y, 4);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(Event.Result.DEFAULT, event.getResult());
+		}
+		assertEquals(7, world.func_72805_g(0, 0, 4));
+		assertEquals(0, world.func_72798_a(0, 1, 4));
 	}
 }
