@@ -1,5 +1,5 @@
-// Stand-in for the host, Minecraft 1.6.4 with Forge: loads the mod as the host does and turns
-// player actions read from standard input, one a line, into the host's calls.
+// Stand-in for the host: loads the mod as the host does and turns player actions read from
+// standard input, one a line, into the host's calls.
 package host;
 
 import assets.pamweeeflowers.PamWeeeFlowers;
@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -93,6 +94,8 @@ public class Launcher {
 			return tick(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 		case "bonemeal":
 			return bonemeal(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+		case "break":
+			return breakBlock(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 		default:
 			return "unknown action: " + words[0];
 		}
@@ -126,6 +129,33 @@ public class Launcher {
 		BonemealEvent event = new BonemealEvent(null, server, server.func_72798_a(x, 1, z), x, 1, z);
 		MinecraftForge.EVENT_BUS.post(event);
 		return (event.getResult() == Event.Result.ALLOW ? "bone meal used: " : "bone meal not used: ") + crop(x, z);
+	}
+
+	/** The player breaks the block at (x, 1, z) as the host does, and the drops are listed. */
+	static String breakBlock(int x, int z) throws Exception {
+		Block block = Block.field_71973_m[server.func_72798_a(x, 1, z)];
+		int meta = server.func_72805_g(x, 1, z);
+		int spawned = server.entities.size();
+		server.func_94571_i(x, 1, z);
+		if (block != null) {
+			block.func_71914_a(server, x, 1, z, meta, 1.0F, 0);
+		}
+		String drops = "";
+		for (EntityItem item : server.entities.subList(spawned, server.entities.size())) {
+			ItemStack stack = item.func_92059_d();
+			drops += " " + name(stack.field_77993_c) + ":" + stack.func_77960_j() + " x" + stack.field_77994_a;
+		}
+		return drops.isEmpty() ? "nothing dropped" : "dropped" + drops;
+	}
+
+	/** The PamWeeeFlowers field that holds the item with that id, else the block id. */
+	static String name(int id) throws Exception {
+		for (Field field : PamWeeeFlowers.class.getFields()) {
+			if (field.get(null) instanceof Item && ((Item)field.get(null)).field_77779_bT == id) {
+				return field.getName();
+			}
+		}
+		return "block " + id;
 	}
 
 	static String crop(int x, int z) {

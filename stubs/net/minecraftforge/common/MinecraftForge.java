@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.6.4 with Forge.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import net.minecraftforge.event.EventBus;

@@ -7,9 +7,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import host.Launcher;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -119,5 +123,36 @@ public class PamWeeeFlowersTest {
 		}
 		assertEquals(7, world.func_72805_g(0, 0, 4));
 		assertEquals(0, world.func_72798_a(0, 1, 4));
+	}
+
+	/** Breaks a crop of that colour and stage as a player does; returns "item id:metadata" of each stack dropped. */
+	static List<String> drops(String colour, int stage, boolean remote) throws Exception {
+		World world = Launcher.farm();
+		world.field_72995_K = remote;
+		plant(world, colour, 1, 1).setGrowthStage(stage);
+		world.func_94571_i(1, 1, 1);
+		PamWeeeFlowers.pamflowerCrop.func_71914_a(world, 1, 1, 1, 0, 1.0F, 0);
+		assertNull(world.func_72796_p(1, 1, 1));
+		List<String> drops = new ArrayList<String>();
+		for (EntityItem item : world.entities) {
+			drops.add(item.func_92059_d().field_77993_c + ":" + item.func_92059_d().func_77960_j());
+		}
+		return drops;
+	}
+
+	@Test
+	public void breakingGrownCropDropsFlowersAndSeedsOfItsColour() throws Exception {
+		String flower = PamWeeeFlowers.pamFlower.field_77779_bT + ":4";
+		String seed = PamWeeeFlowers.limeflowerseedItem.field_77779_bT + ":0";
+		assertEquals(Arrays.asList(flower, flower, seed, seed), drops("lime", 2, false));
+	}
+
+	@Test
+	public void dropsFollowStageSideAndColour() throws Exception {
+		assertEquals(0, drops("lime", 1, false).size());
+		assertEquals(0, drops("lime", 2, true).size());
+		assertEquals(Block.field_72097_ad.field_71990_ca + ":0", drops("yellow", 2, false).get(0));
+		assertEquals(Block.field_72107_ae.field_71990_ca + ":0", drops("red", 2, false).get(0));
+		assertEquals(PamWeeeFlowers.pamFlower.field_77779_bT + ":13", drops("black", 2, false).get(0));
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.6.4 with Forge.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
