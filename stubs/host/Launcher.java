@@ -9,6 +9,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -17,9 +18,12 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.packet.Packet132TileEntityData;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,7 +72,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("registered block " + PamWeeeFlowers.pamflowerCrop.field_71990_ca + ", render id " + PamWeeeFlowers.FlowerCropRenderID + ", " + PamWeeeFlowers.pamflowerCrop.iconArray.length * PamWeeeFlowers.pamflowerCrop.iconArray[0].length + " icons");
+		System.out.println("registered block " + PamWeeeFlowers.pamflowerCrop.field_71990_ca + ", render id " + PamWeeeFlowers.FlowerCropRenderID + ", " + PamWeeeFlowers.pamflowerCrop.iconArray.length * 3 + " icons");
 		server = farm();
 		client = new World();
 		client.field_72995_K = true;
@@ -79,6 +83,7 @@ public class Launcher {
 			if (!words[0].isEmpty()) {
 				try {
 					System.out.println(act(words));
+					sync(server, client);
 				} catch (Exception e) {
 					System.out.println("cannot " + line.trim() + ": " + e);
 				}
@@ -94,6 +99,8 @@ public class Launcher {
 			return tick(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 		case "bonemeal":
 			return bonemeal(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+		case "show":
+			return show(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 		case "break":
 			return breakBlock(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 		default:
@@ -115,7 +122,6 @@ public class Launcher {
 		return crop(x, z);
 	}
 
-	/** n random ticks for the block at (x, 1, z). */
 	static String tick(int x, int z, int n) {
 		Block block = Block.field_71973_m[server.func_72798_a(x, 1, z)];
 		for (int i = 0; block != null && i < n; i++) {
@@ -124,15 +130,46 @@ public class Launcher {
 		return crop(x, z);
 	}
 
-	/** The player uses bone meal on the block at (x, 1, z). */
 	static String bonemeal(int x, int z) throws Exception {
 		BonemealEvent event = new BonemealEvent(null, server, server.func_72798_a(x, 1, z), x, 1, z);
 		MinecraftForge.EVENT_BUS.post(event);
 		return (event.getResult() == Event.Result.ALLOW ? "bone meal used: " : "bone meal not used: ") + crop(x, z);
 	}
 
-	/** The player breaks the block at (x, 1, z) as the host does, and the drops are listed. */
+	/** What the host's server sends a client: each block id at y 1, and each tile entity's packet. */
+	public static void sync(World server, World client) {
+		for (int x = 0; x <= 4; x++) {
+			for (int z = 0; z <= 4; z++) {
+				int id = server.func_72798_a(x, 1, z);
+				if (client.func_72798_a(x, 1, z) != id) {
+					client.func_94575_c(x, 1, z, id);
+				}
+				TileEntity tileEntity = server.func_72796_p(x, 1, z);
+				if (tileEntity != null) {
+					client.func_72796_p(x, 1, z).onDataPacket(null, (Packet132TileEntityData)tileEntity.func_70319_e());
+				}
+			}
+		}
+	}
+
+	/** Draws (x, 1, z) of the client's world with the render handler the block's render type names. */
+	static String show(int x, int z) {
+		World world = PamWeeeFlowers.proxy.getClientWorld();
+		Block block = Block.field_71973_m[world.func_72798_a(x, 1, z)];
+		RenderBlocks renderer = new RenderBlocks();
+		if (block == null || !RenderingRegistry.blockRenderers.get(block.func_71857_b()).renderWorldBlock(world, x, 1, z, block, block.func_71857_b(), renderer)) {
+			return "nothing drawn";
+		}
+		return "drawn with " + renderer.drawn.get(0).func_94215_i();
+	}
+
+	/** The player breaks the block at (x, 1, z) as the host does: effects on the client, drops on the server. */
 	static String breakBlock(int x, int z) throws Exception {
+		EffectRenderer effects = new EffectRenderer();
+		Block shown = Block.field_71973_m[client.func_72798_a(x, 1, z)];
+		if (shown != null) {
+			shown.addBlockDestroyEffects(client, x, 1, z, 0, effects);
+		}
 		Block block = Block.field_71973_m[server.func_72798_a(x, 1, z)];
 		int meta = server.func_72805_g(x, 1, z);
 		int spawned = server.entities.size();
@@ -145,10 +182,13 @@ public class Launcher {
 			ItemStack stack = item.func_92059_d();
 			drops += " " + name(stack.field_77993_c) + ":" + stack.func_77960_j() + " x" + stack.field_77994_a;
 		}
-		return drops.isEmpty() ? "nothing dropped" : "dropped" + drops;
+		drops = drops.isEmpty() ? "nothing dropped" : "dropped" + drops;
+		if (!effects.effects.isEmpty()) {
+			drops += "; " + effects.effects.size() + " effects with " + effects.effects.get(0).icon.func_94215_i();
+		}
+		return drops;
 	}
 
-	/** The PamWeeeFlowers field that holds the item with that id, else the block id. */
 	static String name(int id) throws Exception {
 		for (Field field : PamWeeeFlowers.class.getFields()) {
 			if (field.get(null) instanceof Item && ((Item)field.get(null)).field_77779_bT == id) {

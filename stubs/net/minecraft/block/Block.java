@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.particle.EffectRenderer;
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -75,9 +74,6 @@ public class Block {
 				world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, stack));
 			}
 		}
-	}
-
-	public void func_94332_a(IconRegister register) {
 	}
 
 	public boolean canSustainPlant(World world, int x, int y, int z, ForgeDirection direction, IPlantable plant) {

@@ -11,7 +11,6 @@ import net.minecraft.network.packet.Packet132TileEntityData;
 import net.minecraft.world.World;
 
 public class TileEntity {
-	/** The id each class is saved under, as GameRegistry.registerTileEntity gives it. */
 	public static final Map<Class, String> field_70323_b = new HashMap<Class, String>();
 	public World field_70331_k;
 	public int field_70329_l;
@@ -27,7 +26,7 @@ public class TileEntity {
 	public void func_70310_b(NBTTagCompound nbt) {
 		String id = field_70323_b.get(getClass());
 		if (id == null) {
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+			throw new RuntimeException(getClass() + " is not registered");
 		}
 		nbt.func_74778_a("id", id);
 		nbt.func_74768_a("x", field_70329_l);

@@ -11,7 +11,6 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.tileentity.TileEntity;
 
-/** Keeps a block id, metadata and tile entity per position, the spawned entities, and one light value. */
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public int light = 15;
@@ -75,7 +74,7 @@ public class World implements IBlockAccess {
 		return func_94575_c(x, y, z, 0);
 	}
 
-	/** markBlockForUpdate: the launcher hands clients each changed position after every action. */
+	/** The launcher hands the client what changed after every action. */
 	public void func_72845_h(int x, int y, int z) {
 	}
 

@@ -22,22 +22,10 @@ public class PamWeeeFlowers {
 	public static BlockPamFlowerCrop pamflowerCrop;
 	/** Metadata 0 to 13: the flowers that BlockPamFlowerCrop drops. */
 	public static Item pamFlower;
-	public static Item whiteflowerseedItem;
-	public static Item orangeflowerseedItem;
-	public static Item magentaflowerseedItem;
-	public static Item lightblueflowerseedItem;
-	public static Item yellowflowerseedItem;
-	public static Item limeflowerseedItem;
-	public static Item pinkflowerseedItem;
-	public static Item darkgreyflowerseedItem;
-	public static Item lightgreyflowerseedItem;
-	public static Item cyanflowerseedItem;
-	public static Item purpleflowerseedItem;
-	public static Item blueflowerseedItem;
-	public static Item brownflowerseedItem;
-	public static Item greenflowerseedItem;
-	public static Item redflowerseedItem;
-	public static Item blackflowerseedItem;
+	public static Item whiteflowerseedItem, orangeflowerseedItem, magentaflowerseedItem, lightblueflowerseedItem;
+	public static Item yellowflowerseedItem, limeflowerseedItem, pinkflowerseedItem, darkgreyflowerseedItem;
+	public static Item lightgreyflowerseedItem, cyanflowerseedItem, purpleflowerseedItem, blueflowerseedItem;
+	public static Item brownflowerseedItem, greenflowerseedItem, redflowerseedItem, blackflowerseedItem;
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {

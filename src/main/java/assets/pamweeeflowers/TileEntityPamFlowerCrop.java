@@ -1,5 +1,9 @@
 package assets.pamweeeflowers;
 
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet;
+import net.minecraft.network.packet.Packet132TileEntityData;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -33,5 +37,31 @@ public class TileEntityPamFlowerCrop extends TileEntity {
 		if (growthStage < 2) {
 			growthStage++;
 		}
+	}
+
+	@Override
+	public void func_70310_b(NBTTagCompound nbt) {
+		super.func_70310_b(nbt);
+		nbt.func_74768_a("CropID", cropID);
+		nbt.func_74768_a("GrowthStage", growthStage);
+	}
+
+	@Override
+	public void func_70307_a(NBTTagCompound nbt) {
+		super.func_70307_a(nbt);
+		cropID = nbt.func_74762_e("CropID");
+		growthStage = nbt.func_74762_e("GrowthStage");
+	}
+
+	@Override
+	public Packet func_70319_e() {
+		NBTTagCompound nbt = new NBTTagCompound();
+		func_70310_b(nbt);
+		return new Packet132TileEntityData(field_70329_l, field_70330_m, field_70327_n, 1, nbt);
+	}
+
+	@Override
+	public void onDataPacket(INetworkManager net, Packet132TileEntityData pkt) {
+		func_70307_a(pkt.field_73331_e);
 	}
 }

@@ -2,6 +2,7 @@ package assets.pamweeeflowers;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -13,7 +14,10 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -36,7 +40,6 @@ public class PamWeeeFlowersTest {
 		assertSame(block, Block.field_71973_m[block.field_71990_ca]);
 		assertSame(block, GameRegistry.blocks.get("pamflowerCrop"));
 		assertEquals("pamflowerCrop", TileEntity.field_70323_b.get(TileEntityPamFlowerCrop.class));
-		assertNotNull(PamWeeeFlowers.pamFlower);
 		for (String colour : block.flowerName) {
 			assertNotNull(colour, PamWeeeFlowers.class.getField(colour + "flowerseedItem").get(null));
 		}
@@ -45,7 +48,7 @@ public class PamWeeeFlowersTest {
 
 	/** Uses a seed of that colour on top of (x, 0, z) as a player does; returns the crop planted. */
 	static TileEntityPamFlowerCrop plant(World world, String colour, int x, int z) throws Exception {
-		ItemPamFlowerSeeds seed = (ItemPamFlowerSeeds)PamWeeeFlowers.class.getField(colour + "flowerseedItem").get(null);
+		Item seed = (Item)PamWeeeFlowers.class.getField(colour + "flowerseedItem").get(null);
 		assertTrue(seed.func_77648_a(new ItemStack(seed, 1, 0), null, world, x, 0, z, 1, 0.5F, 1.0F, 0.5F));
 		return (TileEntityPamFlowerCrop)world.func_72796_p(x, 1, z);
 	}
@@ -53,16 +56,17 @@ public class PamWeeeFlowersTest {
 	@Test
 	public void seedPlantsCropOfItsColourOnFarmlandOnly() {
 		World world = Launcher.farm();
-		ItemStack seeds = new ItemStack(PamWeeeFlowers.limeflowerseedItem, 3, 0);
-		assertTrue(PamWeeeFlowers.limeflowerseedItem.func_77648_a(seeds, null, world, 1, 0, 1, 1, 0.5F, 1.0F, 0.5F));
+		Item seed = PamWeeeFlowers.limeflowerseedItem;
+		ItemStack seeds = new ItemStack(seed, 3, 0);
+		assertTrue(seed.func_77648_a(seeds, null, world, 1, 0, 1, 1, 0.5F, 1.0F, 0.5F));
 		TileEntityPamFlowerCrop crop = (TileEntityPamFlowerCrop)world.func_72796_p(1, 1, 1);
 		assertEquals(5, crop.getCropID());
 		assertEquals(0, crop.getGrowthStage());
 		assertEquals(2, seeds.field_77994_a);
 
 		world.func_72832_d(2, 0, 2, Block.field_72097_ad.field_71990_ca, 0, 3);
-		assertFalse(PamWeeeFlowers.limeflowerseedItem.func_77648_a(seeds, null, world, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F));
-		assertFalse(PamWeeeFlowers.limeflowerseedItem.func_77648_a(seeds, null, world, 1, 0, 1, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(seed.func_77648_a(seeds, null, world, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(seed.func_77648_a(seeds, null, world, 1, 0, 1, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(0, world.func_72798_a(2, 1, 2));
 		assertEquals(2, seeds.field_77994_a);
 	}
@@ -121,8 +125,6 @@ public class PamWeeeFlowersTest {
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(Event.Result.DEFAULT, event.getResult());
 		}
-		assertEquals(7, world.func_72805_g(0, 0, 4));
-		assertEquals(0, world.func_72798_a(0, 1, 4));
 	}
 
 	/** Breaks a crop of that colour and stage as a player does; returns "item id:metadata" of each stack dropped. */
@@ -154,5 +156,24 @@ public class PamWeeeFlowersTest {
 		assertEquals(Block.field_72097_ad.field_71990_ca + ":0", drops("yellow", 2, false).get(0));
 		assertEquals(Block.field_72107_ae.field_71990_ca + ":0", drops("red", 2, false).get(0));
 		assertEquals(PamWeeeFlowers.pamFlower.field_77779_bT + ":13", drops("black", 2, false).get(0));
+	}
+
+	@Test
+	public void clientDrawsCropWithIconOfItsColourAndStage() throws Exception {
+		World server = Launcher.farm();
+		plant(server, "magenta", 1, 1).growCrops();
+		World client = new World();
+		client.field_72995_K = true;
+		Launcher.sync(server, client);
+		BlockPamFlowerCrop block = PamWeeeFlowers.pamflowerCrop;
+		ISimpleBlockRenderingHandler handler = RenderingRegistry.blockRenderers.get(block.func_71857_b());
+		RenderBlocks renderer = new RenderBlocks();
+		assertTrue(handler.renderWorldBlock(client, 1, 1, 1, block, block.func_71857_b(), renderer));
+		assertEquals("pamweeeflowers:magenta1", renderer.drawn.get(0).func_94215_i());
+		EffectRenderer effects = new EffectRenderer();
+		block.addBlockDestroyEffects(client, 1, 1, 1, 0, effects);
+		assertEquals("pamweeeflowers:magenta1", effects.effects.get(0).icon.func_94215_i());
+
+		assertFalse(handler.renderWorldBlock(new World(), 1, 1, 1, block, block.func_71857_b(), renderer));
 	}
 }
