@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.particle.EntityDiggingFX;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -40,11 +39,9 @@ public class BlockPamFlowerCrop extends BlockContainer implements IPlantable {
 	protected BlockPamFlowerCrop(int par1) {
 		super(par1, Material.field_76254_j);
 	    func_71907_b(true);
-	    float f = 0.5F;
-	    // With f = 0.5 the box covers the full block width and depth (0 to 1) and a quarter block
-	    // of height (0.25).
-	    func_71905_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
-	    func_71849_a((CreativeTabs)null);
+	    // The box covers the full block width and depth and a quarter block of height.
+	    func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
+	    func_71849_a(null);
 	    func_71884_a(Block.field_71965_g);
 	    func_71896_v();
 	    func_71848_c(1.0F);
@@ -320,8 +317,6 @@ public class BlockPamFlowerCrop extends BlockContainer implements IPlantable {
 		int id = world.func_72798_a(x, y, z);
 		if (id == PamWeeeFlowers.pamflowerCrop.field_71990_ca) {
 			TileEntityPamFlowerCrop crop = (TileEntityPamFlowerCrop)world.func_72796_p(x, y, z);
-			int cropID = crop.getCropID();
-			int growthStage = crop.getGrowthStage();
 			crop.setGrowthStage(2);
 			world.func_72845_h(x, y, z);
 		}
