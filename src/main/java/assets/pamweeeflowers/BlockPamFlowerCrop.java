@@ -370,20 +370,19 @@ public class BlockPamFlowerCrop extends BlockContainer implements IPlantable {
     		cropID = crop.getCropID();
     		stage = crop.getGrowthStage();
     	}
-        Random rand = new Random();
-        	byte b0 = 4;
-        	for (int j = 0; j < b0; ++j) {
-        		for (int k = 0; k < b0; ++k)
-        			for (int l = 0; l < b0; ++l)
-        			{
-        				double d0 = (double)x + ((double)j + 0.5D) / (double)b0;
-        				double d1 = (double)y + ((double)k + 0.5D) / (double)b0;
-        				double d2 = (double)z + ((double)l + 0.5D) / (double)b0;
-        				EntityDiggingFX entityFX = (new EntityDiggingFX(world, d0, d1, d2, d0 - (double)x - 0.5D, d1 - (double)y - 0.5D, d2 - (double)z - 0.5D, this, meta)).func_70596_a(x, y, z);
-        				entityFX.func_110125_a(iconArray[cropID][stage]);
-        				effectRenderer.func_78873_a(entityFX);
-        			}
-        	}
+        int perAxis = 4;
+        for (int j = 0; j < perAxis; ++j) {
+        	for (int k = 0; k < perAxis; ++k)
+        		for (int l = 0; l < perAxis; ++l)
+        		{
+        			double fxX = x + (j + 0.5D) / perAxis;
+        			double fxY = y + (k + 0.5D) / perAxis;
+        			double fxZ = z + (l + 0.5D) / perAxis;
+        			EntityDiggingFX entityFX = new EntityDiggingFX(world, fxX, fxY, fxZ, fxX - x - 0.5D, fxY - y - 0.5D, fxZ - z - 0.5D, this, meta).func_70596_a(x, y, z);
+        			entityFX.func_110125_a(iconArray[cropID][stage]);
+        			effectRenderer.func_78873_a(entityFX);
+        		}
+        }
         return true;
 	}
 
