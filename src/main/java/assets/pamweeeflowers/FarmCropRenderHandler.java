@@ -41,7 +41,7 @@ public class FarmCropRenderHandler implements ISimpleBlockRenderingHandler {
 	        }
 	        // The cast is needed to reach iconArray; other block types are not drawn and return
 	        // false.
-	        if (block != null && block instanceof BlockPamFlowerCrop) {
+	        if (block instanceof BlockPamFlowerCrop) {
 	        	BlockPamFlowerCrop pamflowerCrop = (BlockPamFlowerCrop)block;
 
 	        	// Render as crossed sprites using the icon for this crop and stage
